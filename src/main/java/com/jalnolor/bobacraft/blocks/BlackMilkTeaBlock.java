@@ -1,0 +1,10 @@
+package com.jalnolor.bobacraft.blocks;
+
+/**
+ * Adds nothing of its own; shape, properties and placement all come from BobaBlockBase.
+ */
+public class BlackMilkTeaBlock extends BobaBlockBase {
+    public BlackMilkTeaBlock() {
+        super();
+    }
+}
