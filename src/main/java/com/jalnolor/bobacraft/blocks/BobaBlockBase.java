@@ -125,7 +125,7 @@ public abstract class BobaBlockBase extends DirectionalBlock {
                 .func_200947_a(SoundType.field_185856_i) //sound
                 .func_226896_b_()
                 .func_208770_d() //variableOpacity
-                .func_235827_a_((state, reader, pos, entity) -> BobaBlockBase.neverAllowSpawn(state, reader, pos, (EntityType<?>) entity)) //allowsSpawn
+                .func_235827_a_((state, reader, pos, entity) -> BobaBlockBase.neverAllowSpawn(state, reader, pos, entity)) //allowsSpawn
                 .func_235828_a_(BobaBlockBase::isntSolid)
                 .func_235842_b_(BobaBlockBase::isntSolid)
                 .func_235847_c_(BobaBlockBase::isntSolid)
@@ -133,8 +133,7 @@ public abstract class BobaBlockBase extends DirectionalBlock {
     }
 
     /**
-     * Ignores every argument and always returns false; the cast in the constructor lambda only
-     * fits this signature, since the entity is never read.
+     * Ignores every argument and always returns false, so no mob spawns on the block.
      */
     private static boolean neverAllowSpawn(BlockState state, IBlockReader reader, BlockPos pos, EntityType<?> entity) {
         return false;
@@ -157,7 +156,7 @@ public abstract class BobaBlockBase extends DirectionalBlock {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Only field_176387_N decides the outline; worldIn, pos and context are not read.
-        switch ((Direction) state.func_177229_b(field_176387_N)) {
+        switch (state.func_177229_b(field_176387_N)) {
             case NORTH:
                 return NORTH;
             case EAST:
