@@ -23,7 +23,7 @@ public abstract class BobaItemBase extends BlockItem {
 
     @SuppressWarnings("FieldCanBeLocal")
     private static final int maxStackSize = 16;
-    private static final int health = 16;
+    private static final int hunger = 16;
     private static final float saturation = 1.5f;
     /**
      * Chance passed with the effect, so it is applied on about one consumption in ten.
@@ -40,7 +40,7 @@ public abstract class BobaItemBase extends BlockItem {
                 .func_200917_a(maxStackSize) //maxStackSize
                 .func_208103_a(Rarity.COMMON)
                 .func_221540_a(new Food.Builder()
-                        .func_221456_a(health)
+                        .func_221456_a(hunger)
                         .func_221454_a(saturation)
                         .effect(effectInstance, effectProbability)
                         .func_221455_b()

@@ -35,7 +35,7 @@ import net.minecraft.world.IWorldReader;
 public abstract class BobaBlockBase extends DirectionalBlock {
 
     private static final float hardnessAndResistance = 0.3f;
-    private static final float lightValue = 0.5f;
+    private static final float ambientOcclusionLightValue = 0.5f;
 
     /**
      * Built once at class load by joining the thirteen boxes pairwise; an empty list would make
@@ -206,7 +206,7 @@ public abstract class BobaBlockBase extends DirectionalBlock {
     @ParametersAreNonnullByDefault
     public float func_220080_a(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Same value for every state and position; facing does not change it.
-        return lightValue;
+        return ambientOcclusionLightValue;
     }
 
 
